@@ -17,7 +17,7 @@ class TiltChangeFilter implements Func1<CameraPosition, Boolean> {
             tiltAngle = newPosition.tilt;
             return true;
         } else {
-            return newPosition.tilt != tiltAngle;
+            return tiltAngle != (tiltAngle = newPosition.tilt);
         }
     }
 }

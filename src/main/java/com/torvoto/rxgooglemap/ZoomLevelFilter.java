@@ -16,7 +16,7 @@ class ZoomLevelFilter implements Func1<CameraPosition, Boolean> {
             zoomLevel = newPosition.zoom;
             return true;
         } else {
-            return newPosition.zoom != zoomLevel;
+            return zoomLevel != (zoomLevel = newPosition.zoom);
         }
     }
 }
